@@ -1,0 +1,38 @@
+package dino.squadbattlemission2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer owner;
+
+	PlaybackStateListener(t_video_exoplayer owner) {
+        this.owner = owner;
+        // q is an inner class, so its constructor must be bound to the enclosing instance.
+        owner.super();
+    }
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (owner.P) {
+                try {
+                    // The button row takes the video surface's size; if sizing fails, the error is
+                    // only logged and the row still appears.
+                    ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute(new String[0]);
+            }
+
+        }
+    }
+}
