@@ -8,9 +8,9 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
 
 	PlaybackStateListener(t_video_exoplayer owner) {
-        this.owner = owner;
         // q is an inner class, so its constructor must be bound to the enclosing instance.
         owner.super();
+        this.owner = owner;
     }
     @Override
     public void onPlaybackStateChanged(int playbackState) {
