@@ -2,7 +2,6 @@ package dino.squadbattlemission2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -24,7 +23,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
 
                 } catch (Exception e) {
                     e.printStackTrace();
